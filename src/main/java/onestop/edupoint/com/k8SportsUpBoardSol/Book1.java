@@ -49,7 +49,7 @@ private InterstitialAd interstitialAd;
             } );
         }
         // Runs on every page change, so each turn re-requests the banner.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.a().a();
         adView.loadAd(adRequest);
 
@@ -60,10 +60,10 @@ private InterstitialAd interstitialAd;
         setContentView(R.layout.activity_book1);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.a().a();
         adView.loadAd(adRequest);
-        pdfView=(PDFView)findViewById(R.id.pdfbook1);
+        pdfView=findViewById(R.id.pdfbook1);
         pdfView.fromAsset("help.pdf")
                 .a(currentPage)
                 .onPageChange(this)

@@ -19,11 +19,11 @@ Button bookButton;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        bookButton=(Button)findViewById(R.id.Book1);
+        bookButton=findViewById(R.id.Book1);
 
         // Initialization comes before the first banner and interstitial loads below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.a().a();
         adView.loadAd(adRequest);
 
